@@ -1,0 +1,2 @@
+build:
+	javac -d build $$(find src stubs -name "*.java")
